@@ -1,0 +1,5 @@
+package flipboard.activities
+
+import android.app.Activity
+
+open class FlipboardActivity : Activity()

@@ -1,0 +1,5 @@
+package flipboard.toolbox.usage
+
+class UsageEvent {
+    enum class MethodEventData { favorites_full }
+}
