@@ -5,7 +5,8 @@ import android.content.Context
 
 class SimpleAlertDialog(context: Context) : AlertDialog.Builder(context) {
 
-    fun setPositiveButton(textId: Int, onClick: () -> Unit) = setPositiveButton(textId) { _, _ -> onClick() }
+    fun setPositiveButton(textId: Int, onClick: () -> Unit) =
+        setPositiveButton(textId) { _, _ -> onClick() }
 
     fun setNegativeButton(textId: Int) = setNegativeButton(textId, null)
 
