@@ -12,7 +12,7 @@ fun showFavoritesFullAlert(activity: FlipboardActivity, imageUrl: String?) {
     // The image URL fills the message format's placeholder and is passed as given, even when null.
     val message: String = Format.format(activity.getString(R.string.favorites_full_alert_message_format), imageUrl)
 
-    var alertDialog: SimpleAlertDialog = SimpleAlertDialog.create(activity, title, message)
+    val alertDialog: SimpleAlertDialog = SimpleAlertDialog.create(activity, title, message)
     alertDialog.setPositiveButton(R.string.favorites_full_edit_home_button_title) {
         // Passing favorites_full as the method data marks this alert as where the home editor was
         // opened.
